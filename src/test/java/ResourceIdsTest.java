@@ -55,16 +55,13 @@ public class ResourceIdsTest {
             List<Field> fields = staticFields(types.get(type));
             String where = r.getName() + "." + type;
             assertTrue(where + " is empty", !fields.isEmpty());
-            int typeByte = -1;
+            int typeByte = (fields.get(0).getInt(null) >>> 16) & 0xff;
+            assertTrue(where + " shares type byte " + typeByte, typeBytes.add(typeByte));
             TreeSet<Integer> entries = new TreeSet<>();
             for (Field f : fields) {
                 int id = f.getInt(null);
                 String at = where + "." + f.getName();
                 assertEquals(at + " package", 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
-                    assertTrue(where + " shares type byte " + typeByte, typeBytes.add(typeByte));
-                }
                 assertEquals(at + " type byte", typeByte, (id >>> 16) & 0xff);
                 assertTrue(at + " repeats an id", entries.add(id & 0xffff));
             }
@@ -73,11 +70,12 @@ public class ResourceIdsTest {
     }
 
     private static void assertStyleableIndexesNameTheirAttrs(Class<?> r) throws Exception {
-        Class<?> attr = nested(r).get("attr");
+        Map<String, Class<?>> types = nested(r);
+        Class<?> attr = types.get("attr");
         Map<String, int[]> sets = new TreeMap<>();
         Map<String, Set<Integer>> named = new TreeMap<>();
         List<Field> indexes = new ArrayList<>();
-        for (Field f : staticFields(nested(r).get("styleable"))) {
+        for (Field f : staticFields(types.get("styleable"))) {
             if (f.getType() == int[].class) {
                 sets.put(f.getName(), (int[]) f.get(null));
                 named.put(f.getName(), new TreeSet<Integer>());
