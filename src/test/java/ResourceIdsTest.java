@@ -77,7 +77,11 @@ public class ResourceIdsTest {
         List<Field> indexes = new ArrayList<>();
         for (Field f : staticFields(types.get("styleable"))) {
             if (f.getType() == int[].class) {
-                sets.put(f.getName(), (int[]) f.get(null));
+                int[] ids = (int[]) f.get(null);
+                for (int i = 1; i < ids.length; i++) {
+                    assertTrue(r.getName() + ".styleable." + f.getName() + " out of order at " + i, ids[i - 1] < ids[i]);
+                }
+                sets.put(f.getName(), ids);
                 named.put(f.getName(), new TreeSet<Integer>());
             } else {
                 indexes.add(f);
