@@ -79,7 +79,8 @@ public class ResourceIdsTest {
             if (f.getType() == int[].class) {
                 int[] ids = (int[]) f.get(null);
                 for (int i = 1; i < ids.length; i++) {
-                    assertTrue(r.getName() + ".styleable." + f.getName() + " out of order at " + i, ids[i - 1] < ids[i]);
+                    assertTrue(r.getName() + ".styleable." + f.getName() + " out of order at " + i,
+                            ids[i - 1] < ids[i]);
                 }
                 sets.put(f.getName(), ids);
                 named.put(f.getName(), new TreeSet<Integer>());
